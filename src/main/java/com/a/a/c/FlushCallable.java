@@ -1,0 +1,30 @@
+package com.a.a.c;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+/**
+ * Defers w.access$1600 so it can be submitted to an executor; an IOException from it goes to the
+ * caller of call().
+ */
+final class FlushCallable implements Callable {
+	final w owner;
+
+	FlushCallable(w owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Has the same body as call() but is private and never called from within this class.
+	 */
+	private Void flushCache() throws IOException {
+        w.access$1600(owner);
+		return null;
+	}
+
+	@Override
+	public final Object call() throws IOException {
+        w.access$1600(owner);
+		return null;
+	}
+}
