@@ -26,8 +26,9 @@ public class Example {
 			w store = new w(new t(executor), folder);
 			store.a(name);
 			store.a(values).get();
-			System.out.println("saved " + new File(folder, name) + ":");
-			Files.readAllLines(new File(folder, name).toPath()).forEach(System.out::println);
+			File saved = new File(folder, name);
+			System.out.println("saved " + saved + ":");
+			Files.readAllLines(saved.toPath()).forEach(System.out::println);
 			store.b().get();
 			System.out.println("left in " + folder + " after the flush: " + Arrays.toString(folder.list()));
 		} finally {
