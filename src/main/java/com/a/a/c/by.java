@@ -2,8 +2,8 @@ package com.a.a.c;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.io.UncheckedIOException;
-import java.io.Writer;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.Properties;
@@ -21,8 +21,10 @@ final class by {
 	void a(String name, Map values) {
 		Properties properties = new Properties();
 		properties.putAll(values);
-		try (Writer writer = Files.newBufferedWriter(new File(folder, name).toPath())) {
-			properties.store(writer, null);
+		StringWriter text = new StringWriter();
+		try {
+			properties.store(text, null);
+			Files.writeString(new File(folder, name).toPath(), text.toString());
 		} catch (IOException error) {
 			throw new UncheckedIOException(error);
 		}

@@ -135,6 +135,12 @@ public class WorkerTest {
 		missing.a("s1");
 		assertNull(missing.a(Map.of("k", "v")).get());
 		assertLogged("UncheckedIOException");
+		log.reset();
+		store.a("s1");
+		store.a(Map.of("k", "v")).get();
+		assertNull(store.a(Map.of("k", 2)).get());
+		assertLogged("ClassCastException");
+		assertEquals("v", load("s1").getProperty("k"));
 	}
 
 	// Job 4: flush the saved cache.
