@@ -14,14 +14,6 @@ final class FlushCallable implements Callable {
 		this.owner = owner;
 	}
 
-	/**
-	 * Has the same body as call() but is private and never called from within this class.
-	 */
-	private Void flushCache() throws IOException {
-        w.access$1600(owner);
-		return null;
-	}
-
 	@Override
 	public final Object call() throws IOException {
         w.access$1600(owner);

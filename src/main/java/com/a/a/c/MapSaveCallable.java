@@ -15,21 +15,11 @@ final class MapSaveCallable implements Callable {
         this.values = values;
 	}
 
-	/**
-	 * Does the same work as call() but is private and never called from within this class.
-	 */
-	private Void saveValues() {
-        String className = owner.h();
-        new by(owner.d()).a(className, this.values);
-		return null;
-	}
-
 	@Override
 	public final Object call() {
         // The name is read when the task runs, not when it is built, so it reflects the owner's
         // state at execution time.
-        String className = owner.h();
-        new by(owner.d()).a(className, this.values);
+        new by(owner.d()).a(owner.h(), this.values);
 		return null;
 	}
 }
