@@ -16,7 +16,7 @@ final class FlushCallable implements Callable {
 
 	@Override
 	public final Object call() throws IOException {
-        w.access$1600(owner);
+		w.access$1600(owner);
 		return null;
 	}
 }

@@ -12,14 +12,14 @@ final class MapSaveCallable implements Callable {
 
 	MapSaveCallable(w owner, Map values) {
 		this.owner = owner;
-        this.values = values;
+		this.values = values;
 	}
 
 	@Override
 	public final Object call() {
-        // The name is read when the task runs, not when it is built, so it reflects the owner's
-        // state at execution time.
-        new by(owner.d()).a(owner.h(), this.values);
+		// The name is read when the task runs, not when it is built, so it reflects the owner's
+		// state at execution time.
+		new by(owner.d()).a(owner.h(), this.values);
 		return null;
 	}
 }

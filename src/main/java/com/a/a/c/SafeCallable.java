@@ -19,7 +19,7 @@ final class SafeCallable implements Callable {
 		try {
 			return callable.call();
 		} catch (Exception error) {
-            a.a.a.a.g.d().c("CrashlyticsCore", "Failed to execute task.", error);
+			a.a.a.a.g.d().c("CrashlyticsCore", "Failed to execute task.", error);
 		}
 		return null;
 	}

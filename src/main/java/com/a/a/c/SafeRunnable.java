@@ -6,11 +6,11 @@ package com.a.a.c;
  */
 final class SafeRunnable implements Runnable {
 	final Runnable task;
-    final t owner;
+	final t owner;
 
 	SafeRunnable(t owner, Runnable task) {
 		this.owner = owner;
-        this.task = task;
+		this.task = task;
 	}
 
 	@Override
@@ -18,7 +18,7 @@ final class SafeRunnable implements Runnable {
 		try {
 			task.run();
 		} catch (Exception error) {
-            a.a.a.a.g.d().c("CrashlyticsCore", "Failed to execute task.", error);
+			a.a.a.a.g.d().c("CrashlyticsCore", "Failed to execute task.", error);
 		}
 	}
 }
