@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
- * Defers w.access$1600 so it can be submitted to an executor; an IOException from it goes to the
+ * Defers w.flushCache so it can be submitted to an executor; an IOException from it goes to the
  * caller of call().
  */
 final class FlushCallable implements Callable {
@@ -16,7 +16,7 @@ final class FlushCallable implements Callable {
 
 	@Override
 	public final Object call() throws IOException {
-		w.access$1600(owner);
+		w.flushCache(owner);
 		return null;
 	}
 }

@@ -25,11 +25,11 @@ public final class w {
 		this.name = name;
 	}
 
-	String h() {
+	String getName() {
 		return name;
 	}
 
-	File d() {
+	File getFolder() {
 		return folder;
 	}
 
@@ -44,8 +44,8 @@ public final class w {
 	/**
 	 * Flushes the cache: deletes each file in the folder; one that can't be removed ends the flush.
 	 */
-	static void access$1600(w owner) throws IOException {
-		try (DirectoryStream<Path> files = Files.newDirectoryStream(owner.d().toPath())) {
+	static void flushCache(w owner) throws IOException {
+		try (DirectoryStream<Path> files = Files.newDirectoryStream(owner.getFolder().toPath())) {
 			for (Path file : files) {
 				Files.delete(file);
 			}
