@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
- * Writes the given map under the name returned by owner.getName(), using a by built from
- * owner.getFolder().
+ * Writes the given map under the name returned by owner.getName(), using a PropertiesWriter built
+ * from owner.getFolder().
  */
 final class MapSaveCallable implements Callable {
 	final w owner;
@@ -20,7 +20,7 @@ final class MapSaveCallable implements Callable {
 	public final Object call() {
 		// The name is read when the task runs, not when it is built, so it reflects the owner's
 		// state at execution time.
-		new by(owner.getFolder()).a(owner.getName(), this.values);
+		new PropertiesWriter(owner.getFolder()).write(owner.getName(), this.values);
 		return null;
 	}
 }

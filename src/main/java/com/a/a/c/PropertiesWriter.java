@@ -11,14 +11,14 @@ import java.util.Properties;
 /**
  * Writes a key/value map as java.util.Properties text to a named file in its folder.
  */
-final class by {
+final class PropertiesWriter {
 	final File folder;
 
-	by(File folder) {
+	PropertiesWriter(File folder) {
 		this.folder = folder;
 	}
 
-	void a(String name, Map values) {
+	void write(String name, Map values) {
 		Properties properties = new Properties();
 		properties.putAll(values);
 		StringWriter text = new StringWriter();
